@@ -1,0 +1,97 @@
+package net.mcreator.geoimmersionbeta.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.geoimmersionbeta.GeoimmersionBetaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeoimmersionBetaModElements.ModElement.Tag
+public class CoalmetasandstoneBlock extends GeoimmersionBetaModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; before registration the field is null.
+	 */
+	@ObjectHolder("geoimmersion_beta:coalmetasandstone")
+	public static final Block block = null;
+
+	public CoalmetasandstoneBlock(GeoimmersionBetaModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes block's registry name, so block must be injected before this supplier
+		// runs or getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 4f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("coalmetasandstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> ret = super.func_220076_a(state, builder);
+			// Keeps a non-empty loot result; an empty one falls back to one Items.field_151044_h
+			// instead of this block.
+			if (!ret.isEmpty())
+				return ret;
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Covers only biomes registered when setup runs. Veins hold up to 16 blocks and replace
+		// only blocks whose Block matches Sandstone2Block.block. That field is read at each
+		// predicate check, so it must be injected before generation. CountRangeConfig: count 16,
+		// offsets 0 and 0, maximum 64.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// Only DimensionType.field_223227_a_ passes; elsewhere false is
+							// returned and nothing is placed.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coalmetasandstone", "coalmetasandstone",
+							blockAt -> (blockAt.func_177230_c() == Sandstone2Block.block.func_176223_P().func_177230_c())), block.func_176223_P(), 16))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 0, 0, 64))));
+	}
+}

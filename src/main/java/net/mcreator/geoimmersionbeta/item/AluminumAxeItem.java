@@ -1,0 +1,53 @@
+package net.mcreator.geoimmersionbeta.item;
+
+import net.mcreator.geoimmersionbeta.GeoimmersionBetaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeoimmersionBetaModElements.ModElement.Tag
+public class AluminumAxeItem extends GeoimmersionBetaModElements.ModElement {
+	@ObjectHolder("geoimmersion_beta:aluminum_axe")
+	public static final Item block = null;
+
+	public AluminumAxeItem(GeoimmersionBetaModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 69 uses, efficiency 3, harvest level 1, enchantability 6, repaired with aluminum
+		// ingots. Tier damage -1 plus the axe's 1 gives 0 extra damage. Speed -3 on base 4 gives
+		// 1.0.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 69;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_axe"));
+	}
+}
