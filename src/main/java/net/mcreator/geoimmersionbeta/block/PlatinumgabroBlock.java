@@ -1,0 +1,24 @@
+package net.mcreator.geoimmersionbeta.block;
+
+import net.mcreator.geoimmersionbeta.GeoimmersionBetaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GeoimmersionBetaModElements.ModElement.Tag
+public class PlatinumgabroBlock extends GeoimmersionBetaModElements.ModElement {
+	@ObjectHolder("geoimmersion_beta:platinumgabro")
+	public static final Block block = null;
+	public PlatinumgabroBlock(GeoimmersionBetaModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("platinumgabro"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

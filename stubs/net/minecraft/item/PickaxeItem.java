@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a tiered tool; its attack stats are not modelled.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
