@@ -72,7 +72,7 @@ public class CoalsandstoneBlock extends GeoimmersionBetaModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// The feature is added to every biome present at common setup, so biomes registered later
 		// never get it. Veins are up to 16 blocks, with 16 attempts per chunk at heights 0 to 127.
-		// The matcher reads block at generation time, so the holder must be filled by then.
+		// The vein replaces only SandstoneBlock.block, whose holder must be filled by generation time.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -90,7 +90,7 @@ public class CoalsandstoneBlock extends GeoimmersionBetaModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coalsandstone", "coalsandstone", matcher -> 
-						matcher.func_177230_c() == block.func_176223_P().func_177230_c()
+						matcher.func_177230_c() == SandstoneBlock.block.func_176223_P().func_177230_c()
 
 					), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 0, 0, 128))));

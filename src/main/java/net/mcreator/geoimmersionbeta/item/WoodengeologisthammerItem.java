@@ -101,8 +101,11 @@ public class WoodengeologisthammerItem extends GeoimmersionBetaModElements.ModEl
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure is handed an empty map, so it gets no position, world or entity
-				// from this call.
+				// The procedure is handed the broken block's position and world.
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
 				StonegeologisthammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
