@@ -86,6 +86,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+
 	/** Sound, light and solidity are taken and not kept: nothing in the stand-in renders or lights a block. */
 	public static class Properties {
 		private final Material material;
