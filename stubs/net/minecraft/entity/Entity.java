@@ -4,13 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

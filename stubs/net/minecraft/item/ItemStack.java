@@ -39,9 +39,4 @@ public final class ItemStack {
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

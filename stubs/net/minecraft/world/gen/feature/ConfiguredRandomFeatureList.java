@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a feature with its chance in a random selection.
+// Stand-in for Minecraft 1.15.2 (not the game): a feature with its chance in a random selection. Taken and not kept: vanilla decoration is not rebuilt.
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList {
-	public final ConfiguredFeature<?, ?> field_214842_a;
-	public final float field_214843_b;
-
 	public ConfiguredRandomFeatureList(ConfiguredFeature<?, ?> feature, float chance) {
-		this.field_214842_a = feature;
-		this.field_214843_b = chance;
 	}
 }

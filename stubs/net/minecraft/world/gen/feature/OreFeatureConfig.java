@@ -24,25 +24,18 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Forge extends this enum at run time with create; the stand-in keeps the created targets as plain objects. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
 			return predicate;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

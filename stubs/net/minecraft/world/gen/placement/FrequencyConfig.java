@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.15.2 (not the game): tries per chunk.
+// Stand-in for Minecraft 1.15.2 (not the game): tries per chunk. Taken and not kept: vanilla decoration is not rebuilt.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int field_202476_a;
-
 	public FrequencyConfig(int count) {
-		this.field_202476_a = count;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.15.2 (not the game): a mineshaft's chance and kind.
+// Stand-in for Minecraft 1.15.2 (not the game): a mineshaft's chance and kind. Taken and not kept: vanilla decoration is not rebuilt.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MineshaftConfig implements IFeatureConfig {
-	public final double field_202439_a;
-	public final MineshaftStructure.Type field_202440_b;
-
 	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
-		this.field_202439_a = probability;
-		this.field_202440_b = type;
 	}
 }
