@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2 (not the game): registers the vanilla blocks, items, biomes and sounds
-// that the mod names, before any mod loads.
+// that the mod names, before any mod loads; ModLoader calls it once.
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
@@ -13,12 +13,8 @@ public class Bootstrap {
 	private static final String[] BIOMES = {"ocean", "plains", "desert", "swamp", "river", "frozen_river", "desert_hills", "warm_ocean", "lukewarm_ocean", "cold_ocean",
 			"deep_warm_ocean", "deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean", "badlands", "badlands_plateau", "eroded_badlands",
 			"modified_wooded_badlands_plateau", "modified_badlands_plateau"};
-	private static boolean done;
 
 	public static void func_151354_b() {
-		if (done)
-			return;
-		done = true;
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_151055_y.getRegistryName();
 		for (String name : BIOMES)
