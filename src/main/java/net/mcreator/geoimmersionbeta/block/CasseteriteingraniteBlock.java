@@ -63,7 +63,7 @@ public class CasseteriteingraniteBlock extends GeoimmersionBetaModElements.ModEl
 			// than this block itself.
 			if (!ret.isEmpty())
 				return ret;
-			return Collections.singletonList(new ItemStack(CasseteriteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CasseteriteItem.block, 1));
 		}
 	}
 

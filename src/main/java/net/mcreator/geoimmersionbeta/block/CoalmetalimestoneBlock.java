@@ -83,7 +83,7 @@ public class CoalmetalimestoneBlock extends GeoimmersionBetaModElements.ModEleme
 			// Items.field_151044_h, not this block.
 			if (!ret.isEmpty())
 				return ret;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class CoalmetasandstoneBlock extends GeoimmersionBetaModElements.ModEleme
 			// instead of this block.
 			if (!ret.isEmpty())
 				return ret;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 

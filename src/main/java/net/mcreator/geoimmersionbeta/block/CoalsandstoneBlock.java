@@ -64,7 +64,7 @@ public class CoalsandstoneBlock extends GeoimmersionBetaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 2));
 		}
 	}
 

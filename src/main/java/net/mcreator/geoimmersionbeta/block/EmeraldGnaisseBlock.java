@@ -77,7 +77,7 @@ public class EmeraldGnaisseBlock extends GeoimmersionBetaModElements.ModElement 
 			// the block itself. So this path never returns the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 	@Override

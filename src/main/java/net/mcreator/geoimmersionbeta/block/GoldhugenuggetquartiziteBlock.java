@@ -77,7 +77,7 @@ public class GoldhugenuggetquartiziteBlock extends GeoimmersionBetaModElements.M
 			// the block. A non-empty table result always takes precedence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 1));
 		}
 	}
 	@Override

@@ -81,7 +81,7 @@ public class GoldnuggetquartiziteBlock extends GeoimmersionBetaModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single stack of nine Items.field_151074_bl, not the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 9));
 		}
 	}
 

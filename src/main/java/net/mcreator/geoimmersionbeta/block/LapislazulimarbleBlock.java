@@ -107,7 +107,7 @@ public class LapislazulimarbleBlock extends GeoimmersionBetaModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 5));
 		}
 	}
 	@Override

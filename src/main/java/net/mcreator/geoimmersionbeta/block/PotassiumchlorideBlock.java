@@ -78,7 +78,7 @@ public class PotassiumchlorideBlock extends GeoimmersionBetaModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one Potassiumchloride1Item stack, not this block.
-			return Collections.singletonList(new ItemStack(Potassiumchloride1Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Potassiumchloride1Item.block, 1));
 		}
 	}
 
@@ -168,7 +168,7 @@ public class PotassiumchlorideBlock extends GeoimmersionBetaModElements.ModEleme
 				return blockCriteria;
 			}), block.func_176223_P(), 32))
 					.func_227228_a_(Placement.field_215028_n
-							.func_227446_a_(new CountRangeConfig((int) (1), (int) (16 - 0), (int) (16), 96))));
+							.func_227446_a_(new CountRangeConfig(1, 16, 16, 96))));
 		}
 	}
 }

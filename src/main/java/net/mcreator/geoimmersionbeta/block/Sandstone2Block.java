@@ -78,7 +78,7 @@ public class Sandstone2Block extends GeoimmersionBetaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -176,7 +176,7 @@ public class Sandstone2Block extends GeoimmersionBetaModElements.ModElement {
 				return blockCriteria;
 			}), block.func_176223_P(), 64))
 					.func_227228_a_(Placement.field_215028_n
-							.func_227446_a_(new CountRangeConfig((int) (64), (int) (0), (int) (0), 32))));
+							.func_227446_a_(new CountRangeConfig(64, 0, 0, 32))));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class AluminumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

@@ -52,7 +52,7 @@ public class CopperSwordItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

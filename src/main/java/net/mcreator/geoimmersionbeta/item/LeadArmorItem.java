@@ -57,12 +57,12 @@ public class LeadArmorItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the lead ingot holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

@@ -51,7 +51,7 @@ public class LeadAxeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

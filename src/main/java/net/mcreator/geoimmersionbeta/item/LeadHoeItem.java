@@ -50,7 +50,7 @@ public class LeadHoeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

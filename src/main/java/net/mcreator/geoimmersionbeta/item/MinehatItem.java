@@ -63,7 +63,7 @@ public class MinehatItem extends GeoimmersionBetaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {

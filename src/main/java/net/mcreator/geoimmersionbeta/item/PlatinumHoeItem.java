@@ -50,7 +50,7 @@ public class PlatinumHoeItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumingotItem.block is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

@@ -50,7 +50,7 @@ public class PlatinumSwordItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumingotItem.block is read on each call rather than captured when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

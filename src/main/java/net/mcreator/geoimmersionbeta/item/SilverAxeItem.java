@@ -50,7 +50,7 @@ public class SilverAxeItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilveringotItem.block is read each time this runs, so the ingredient follows
 				// that field's current value.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

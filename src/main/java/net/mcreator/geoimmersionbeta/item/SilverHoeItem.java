@@ -49,7 +49,7 @@ public class SilverHoeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilveringotItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

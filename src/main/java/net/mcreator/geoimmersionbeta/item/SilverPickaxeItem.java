@@ -50,7 +50,7 @@ public class SilverPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilveringotItem.block is read each call, so a fresh Ingredient is built every
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -50,7 +50,7 @@ public class SilverSwordItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilveringotItem.block is read on each call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -49,7 +49,7 @@ public class TitaniumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// A new one-ingot ingredient is built on every call, so TitaniumingotItem.block
 				// must already be injected whenever this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-ingot ingredient is built on each call, reading
 				// TitaniumingotItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -59,7 +59,7 @@ public class WoodengeologisthammerItem extends GeoimmersionBetaModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// A new single-item ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -27,7 +27,7 @@ public class GeoimmersionRocksItemGroup extends GeoimmersionBetaModElements.ModE
 			public ItemStack func_78016_d() {
 				// GraniteBlock.block is read every time the icon is asked for, so it must be
 				// registered by then.
-				return new ItemStack(GraniteBlock.block, (int) (1));
+				return new ItemStack(GraniteBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

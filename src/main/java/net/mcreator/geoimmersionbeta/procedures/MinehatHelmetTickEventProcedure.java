@@ -39,7 +39,7 @@ public class MinehatHelmetTickEventProcedure extends GeoimmersionBetaModElements
 				return false;
 			}
 		}.check(entity) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 6000, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 6000, 1, false, false));
 		}
 	}
 }
