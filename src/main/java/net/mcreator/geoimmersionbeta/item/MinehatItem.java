@@ -92,9 +92,6 @@ public class MinehatItem extends GeoimmersionBetaModElements.ModElement {
 				// The base tick runs first, then the procedure. This repeats on every tick the
 				// helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on each tick, and "entity" is the only key it carries to the
 				// procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
