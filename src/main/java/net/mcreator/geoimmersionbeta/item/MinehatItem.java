@@ -94,9 +94,9 @@ public class MinehatItem extends GeoimmersionBetaModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built on each tick, and "entity" is the only key it carries to the
 				// procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MinehatHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MinehatHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minehat_helmet"));
 	}
