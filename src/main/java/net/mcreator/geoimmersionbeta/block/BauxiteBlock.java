@@ -79,11 +79,11 @@ public class BauxiteBlock extends GeoimmersionBetaModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> ret = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any non-empty loot table result is kept as is; only an empty one falls back to a
 			// single bauxite block.
-			if (!ret.isEmpty())
-				return ret;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

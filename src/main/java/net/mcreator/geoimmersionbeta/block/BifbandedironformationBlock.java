@@ -73,10 +73,10 @@ public class BifbandedironformationBlock extends GeoimmersionBetaModElements.Mod
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> ret = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result wins; an empty one falls back to one of this block.
-			if (!ret.isEmpty())
-				return ret;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}

@@ -78,11 +78,11 @@ public class CoalmetalimestoneBlock extends GeoimmersionBetaModElements.ModEleme
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> ret = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any loot the table yields is kept; an empty result falls back to one
 			// Items.field_151044_h, not this block.
-			if (!ret.isEmpty())
-				return ret;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}

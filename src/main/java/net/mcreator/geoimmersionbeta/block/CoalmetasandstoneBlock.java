@@ -60,11 +60,11 @@ public class CoalmetasandstoneBlock extends GeoimmersionBetaModElements.ModEleme
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> ret = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Keeps a non-empty loot result; an empty one falls back to one Items.field_151044_h
 			// instead of this block.
-			if (!ret.isEmpty())
-				return ret;
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}

@@ -89,9 +89,8 @@ public class CopperinGabroBlock extends GeoimmersionBetaModElements.ModElement {
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("copperin_gabro", "copperin_gabro", matcher -> 
-						matcher.func_177230_c() == GabroBlock.block.func_176223_P().func_177230_c()
-
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("copperin_gabro", "copperin_gabro", blockAt ->
+						blockAt.func_177230_c() == GabroBlock.block.func_176223_P().func_177230_c()
 					), block.func_176223_P(), 32))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 0, 0, 256))));
 	}

@@ -155,9 +155,8 @@ public class DiamondkimberliteBlock extends GeoimmersionBetaModElements.ModEleme
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("diamondkimberlite", "diamondkimberlite", matcher -> 
-						matcher.func_177230_c() == KimberliteBlock.block.func_176223_P().func_177230_c()
-
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("diamondkimberlite", "diamondkimberlite", blockAt ->
+						blockAt.func_177230_c() == KimberliteBlock.block.func_176223_P().func_177230_c()
 					), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 0, 0, 64))));
 	}
