@@ -62,7 +62,7 @@ class HammerTest {
 		for (int i = 0; i < 20; i++) {
 			World world = new World(DimensionType.field_223227_a_, false);
 			world.func_180501_a(POS, rock.func_176223_P(), 3);
-			WoodengeologisthammerItem.block.func_179218_a(new ItemStack(WoodengeologisthammerItem.block), world, rock.func_176223_P(), POS, new PlayerEntity(world));
+			WoodengeologisthammerItem.item.func_179218_a(new ItemStack(WoodengeologisthammerItem.item), world, rock.func_176223_P(), POS, new PlayerEntity(world));
 			assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 			List<Item> items = new ArrayList<>();
 			for (Entity entity : world.getEntities()) {
@@ -84,23 +84,23 @@ class HammerTest {
 	@Test
 	void breakingRocksGivesTheBaseItemAndOnlyThatRocksMinerals() {
 		Set<Item> granite = breakWithHammer(GraniteBlock.block, Blocks.field_150347_e);
-		assertTrue(items(FeldsparItem.block, QuartzItem.block, BiotiteItem.block, CasseteriteItem.block, WolframiteItem.block, TourmalineItem.block, GarnetItem.block,
-				TorbeniteItem.block).containsAll(granite), granite.toString());
-		assertTrue(granite.contains(FeldsparItem.block));
+		assertTrue(items(FeldsparItem.item, QuartzItem.item, BiotiteItem.item, CasseteriteItem.item, WolframiteItem.item, TourmalineItem.item, GarnetItem.item,
+				TorbeniteItem.item).containsAll(granite), granite.toString());
+		assertTrue(granite.contains(FeldsparItem.item));
 		Set<Item> kimberlite = breakWithHammer(KimberliteBlock.block, Blocks.field_150347_e);
-		assertTrue(items(OlivineItem.block, Items.field_151045_i, GarnetItem.block).containsAll(kimberlite), kimberlite.toString());
+		assertTrue(items(OlivineItem.item, Items.field_151045_i, GarnetItem.item).containsAll(kimberlite), kimberlite.toString());
 		Set<Item> gabro = breakWithHammer(GabroBlock.block, Blocks.field_150347_e);
-		assertTrue(items(FeldsparItem.block, OlivineItem.block).containsAll(gabro), gabro.toString());
-		assertTrue(gabro.contains(OlivineItem.block));
+		assertTrue(items(FeldsparItem.item, OlivineItem.item).containsAll(gabro), gabro.toString());
+		assertTrue(gabro.contains(OlivineItem.item));
 		Set<Item> sandstone = breakWithHammer(SandstoneBlock.block, Blocks.field_150322_A);
-		assertTrue(items(TrilobiteItem.block, Items.field_151074_bl).containsAll(sandstone), sandstone.toString());
+		assertTrue(items(TrilobiteItem.item, Items.field_151074_bl).containsAll(sandstone), sandstone.toString());
 	}
 
 	@Test
 	void onTheClientTheRockGoesAndNothingSpawns() {
 		World world = new World(DimensionType.field_223227_a_, true);
 		world.func_180501_a(POS, GraniteBlock.block.func_176223_P(), 3);
-		WoodengeologisthammerItem.block.func_179218_a(new ItemStack(WoodengeologisthammerItem.block), world, GraniteBlock.block.func_176223_P(), POS, null);
+		WoodengeologisthammerItem.item.func_179218_a(new ItemStack(WoodengeologisthammerItem.item), world, GraniteBlock.block.func_176223_P(), POS, null);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertEquals(0, world.getEntities().size());
 	}
@@ -128,7 +128,7 @@ class HammerTest {
 
 	@Test
 	void theHammerStaysInTheGridOneDamageMoreUntilWornOut() {
-		Item hammer = WoodengeologisthammerItem.block;
+		Item hammer = WoodengeologisthammerItem.item;
 		ItemStack used = new ItemStack(hammer);
 		used.func_196085_b(5);
 		assertTrue(hammer.func_77634_r());

@@ -88,7 +88,7 @@ class ItemsTest {
 						piece.getArmorTexture(new ItemStack(piece), null, slot, null), row);
 			}
 		}
-		assertFalse(item("copper_armor_helmet").func_82789_a(new ItemStack(item("copper_armor_helmet")), new ItemStack(CopperingotItem.block)));
+		assertFalse(item("copper_armor_helmet").func_82789_a(new ItemStack(item("copper_armor_helmet")), new ItemStack(CopperingotItem.item)));
 	}
 
 	@Test

@@ -59,11 +59,11 @@ public class CasseteriteingraniteBlock extends GeoimmersionBetaModElements.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When the loot table yields nothing, the fallback is one CasseteriteItem.block rather
+			// When the loot table yields nothing, the fallback is one CasseteriteItem.item rather
 			// than this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CasseteriteItem.block, 1));
+			return Collections.singletonList(new ItemStack(CasseteriteItem.item, 1));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class PotassiumchlorideBlock extends GeoimmersionBetaModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one Potassiumchloride1Item stack, not this block.
-			return Collections.singletonList(new ItemStack(Potassiumchloride1Item.block, 1));
+			return Collections.singletonList(new ItemStack(Potassiumchloride1Item.item, 1));
 		}
 	}
 

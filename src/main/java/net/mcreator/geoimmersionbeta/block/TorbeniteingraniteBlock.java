@@ -69,7 +69,7 @@ public class TorbeniteingraniteBlock extends GeoimmersionBetaModElements.ModElem
 			// the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TorbeniteItem.block, 1));
+			return Collections.singletonList(new ItemStack(TorbeniteItem.item, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class AluminumArmorItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.item, 1));
 			}
 
 			// Client-only, so server-side code must not call it. Each piece takes its texture from

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class AluminumAxeItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumAxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 68);
@@ -45,7 +45,7 @@ public class AluminumAxeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

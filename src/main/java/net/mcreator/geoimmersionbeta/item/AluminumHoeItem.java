@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class AluminumHoeItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 70);
@@ -45,7 +45,7 @@ public class AluminumHoeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

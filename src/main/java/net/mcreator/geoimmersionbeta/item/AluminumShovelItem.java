@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class AluminumShovelItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:aluminum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumShovelItem(GeoimmersionBetaModElements instance) {
 		super(instance, 69);
@@ -44,7 +44,7 @@ public class AluminumShovelItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class AluminumingotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:aluminumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumingotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 72);
 	}

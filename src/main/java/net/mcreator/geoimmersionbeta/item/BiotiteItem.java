@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class BiotiteItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:biotite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BiotiteItem(GeoimmersionBetaModElements instance) {
 		super(instance, 81);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class CasseteriteItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:casseterite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CasseteriteItem(GeoimmersionBetaModElements instance) {
 		super(instance, 78);
 	}

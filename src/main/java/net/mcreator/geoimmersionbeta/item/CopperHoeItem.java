@@ -20,7 +20,7 @@ public class CopperHoeItem extends GeoimmersionBetaModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("geoimmersion_beta:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 54);
@@ -54,7 +54,7 @@ public class CopperHoeItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this runs, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

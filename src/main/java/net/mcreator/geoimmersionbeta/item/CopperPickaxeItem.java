@@ -19,7 +19,7 @@ public class CopperPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("geoimmersion_beta:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 51);
@@ -52,7 +52,7 @@ public class CopperPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -19,7 +19,7 @@ public class CopperShovelItem extends GeoimmersionBetaModElements.ModElement {
 	 * holds null.
 	 */
 	@ObjectHolder("geoimmersion_beta:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(GeoimmersionBetaModElements instance) {
 		super(instance, 53);
@@ -51,7 +51,7 @@ public class CopperShovelItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it picks up the injected value.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -18,7 +18,7 @@ public class CopperSwordItem extends GeoimmersionBetaModElements.ModElement {
 	 * Forge fills this final field after registration. It reads null before then.
 	 */
 	@ObjectHolder("geoimmersion_beta:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(GeoimmersionBetaModElements instance) {
 		super(instance, 102);
@@ -52,7 +52,7 @@ public class CopperSwordItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class CopperingotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 73);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class FeldsparItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:feldspar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeldsparItem(GeoimmersionBetaModElements instance) {
 		super(instance, 82);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class GarnetItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:garnet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarnetItem(GeoimmersionBetaModElements instance) {
 		super(instance, 83);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class HornblendeItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:hornblende")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HornblendeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 84);
 	}

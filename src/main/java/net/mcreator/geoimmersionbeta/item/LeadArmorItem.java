@@ -62,7 +62,7 @@ public class LeadArmorItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the lead ingot holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

@@ -19,7 +19,7 @@ public class LeadAxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("geoimmersion_beta:lead_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadAxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 64);
@@ -51,7 +51,7 @@ public class LeadAxeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_axe"));

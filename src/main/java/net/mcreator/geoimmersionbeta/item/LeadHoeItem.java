@@ -18,7 +18,7 @@ public class LeadHoeItem extends GeoimmersionBetaModElements.ModElement {
 	 * Forge fills this final field after registration. Until then it holds null.
 	 */
 	@ObjectHolder("geoimmersion_beta:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 66);
@@ -50,7 +50,7 @@ public class LeadHoeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

@@ -18,7 +18,7 @@ public class LeadPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * Forge injects this final field after registration. Before that it reads null.
 	 */
 	@ObjectHolder("geoimmersion_beta:lead_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadPickaxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 63);
@@ -50,7 +50,7 @@ public class LeadPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 		}, 1, -3.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_pickaxe"));

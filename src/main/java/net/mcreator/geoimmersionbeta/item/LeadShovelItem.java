@@ -18,7 +18,7 @@ public class LeadShovelItem extends GeoimmersionBetaModElements.ModElement {
 	 * Forge fills this final field after registration. It is null before then.
 	 */
 	@ObjectHolder("geoimmersion_beta:lead_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadShovelItem(GeoimmersionBetaModElements instance) {
 		super(instance, 65);
@@ -50,7 +50,7 @@ public class LeadShovelItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

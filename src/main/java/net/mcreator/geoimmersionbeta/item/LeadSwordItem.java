@@ -19,7 +19,7 @@ public class LeadSwordItem extends GeoimmersionBetaModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("geoimmersion_beta:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadSwordItem(GeoimmersionBetaModElements instance) {
 		super(instance, 108);
@@ -51,7 +51,7 @@ public class LeadSwordItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

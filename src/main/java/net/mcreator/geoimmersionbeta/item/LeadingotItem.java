@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class LeadingotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:leadingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadingotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 74);
 	}

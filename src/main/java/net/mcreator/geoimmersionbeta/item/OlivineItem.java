@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class OlivineItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:olivine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlivineItem(GeoimmersionBetaModElements instance) {
 		super(instance, 85);
 	}

@@ -16,7 +16,7 @@ public class PlatinumAxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 60);
@@ -48,9 +48,9 @@ public class PlatinumAxeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read on each call, so the ingredient reflects
+				// PlatinumingotItem.item is read on each call, so the ingredient reflects
 				// whatever value that field holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_axe"));

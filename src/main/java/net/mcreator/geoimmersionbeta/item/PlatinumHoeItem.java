@@ -16,7 +16,7 @@ public class PlatinumHoeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 62);
@@ -48,9 +48,9 @@ public class PlatinumHoeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read each time this runs, not when the tier is
+				// PlatinumingotItem.item is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

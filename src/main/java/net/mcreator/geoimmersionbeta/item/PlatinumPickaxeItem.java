@@ -16,7 +16,7 @@ public class PlatinumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumPickaxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 59);
@@ -48,9 +48,9 @@ public class PlatinumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read on every call, so a fresh Ingredient is built
+				// PlatinumingotItem.item is read on every call, so a fresh Ingredient is built
 				// each time.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

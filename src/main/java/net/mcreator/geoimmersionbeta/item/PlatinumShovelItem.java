@@ -16,7 +16,7 @@ public class PlatinumShovelItem extends GeoimmersionBetaModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumShovelItem(GeoimmersionBetaModElements instance) {
 		super(instance, 61);
@@ -48,9 +48,9 @@ public class PlatinumShovelItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read each time this runs, producing a new Ingredient
+				// PlatinumingotItem.item is read each time this runs, producing a new Ingredient
 				// per call.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

@@ -16,7 +16,7 @@ public class PlatinumSwordItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(GeoimmersionBetaModElements instance) {
 		super(instance, 104);
@@ -48,9 +48,9 @@ public class PlatinumSwordItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read on each call rather than captured when the tier
+				// PlatinumingotItem.item is read on each call rather than captured when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class PlatinumingotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:platinumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumingotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 75);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class Potassiumchloride1Item extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:potassiumchloride_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Potassiumchloride1Item(GeoimmersionBetaModElements instance) {
 		super(instance, 80);
 	}

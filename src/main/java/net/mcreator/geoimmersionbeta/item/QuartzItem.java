@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class QuartzItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:quartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzItem(GeoimmersionBetaModElements instance) {
 		super(instance, 86);
 	}

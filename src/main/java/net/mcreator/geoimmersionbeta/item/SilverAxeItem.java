@@ -16,7 +16,7 @@ public class SilverAxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 56);
@@ -48,9 +48,9 @@ public class SilverAxeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilveringotItem.block is read each time this runs, so the ingredient follows
+				// SilveringotItem.item is read each time this runs, so the ingredient follows
 				// that field's current value.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

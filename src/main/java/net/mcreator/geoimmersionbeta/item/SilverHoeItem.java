@@ -16,7 +16,7 @@ public class SilverHoeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 58);
@@ -48,8 +48,8 @@ public class SilverHoeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilveringotItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
+				// SilveringotItem.item is read on every call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

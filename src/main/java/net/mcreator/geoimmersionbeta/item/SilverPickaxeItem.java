@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 55);
@@ -48,9 +48,9 @@ public class SilverPickaxeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilveringotItem.block is read each call, so a fresh Ingredient is built every
+				// SilveringotItem.item is read each call, so a fresh Ingredient is built every
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

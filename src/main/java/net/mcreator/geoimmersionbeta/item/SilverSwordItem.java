@@ -16,7 +16,7 @@ public class SilverSwordItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(GeoimmersionBetaModElements instance) {
 		super(instance, 103);
@@ -48,9 +48,9 @@ public class SilverSwordItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilveringotItem.block is read on each call rather than captured when the tier is
+				// SilveringotItem.item is read on each call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilveringotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

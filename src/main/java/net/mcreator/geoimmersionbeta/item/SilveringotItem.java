@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class SilveringotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:silveringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilveringotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 76);
 	}

@@ -16,7 +16,7 @@ public class TitaniumAxeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 327);
@@ -48,9 +48,9 @@ public class TitaniumAxeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumingotItem.block is read each time this runs, so the ingredient follows
+				// TitaniumingotItem.item is read each time this runs, so the ingredient follows
 				// that field's current value.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

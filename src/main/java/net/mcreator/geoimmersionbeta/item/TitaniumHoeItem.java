@@ -16,7 +16,7 @@ public class TitaniumHoeItem extends GeoimmersionBetaModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("geoimmersion_beta:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 330);
@@ -48,8 +48,8 @@ public class TitaniumHoeItem extends GeoimmersionBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumingotItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				// TitaniumingotItem.item is read on every call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -16,7 +16,7 @@ public class TitaniumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 	 * that. The ID path must match the registry name given below.
 	 */
 	@ObjectHolder("geoimmersion_beta:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(GeoimmersionBetaModElements instance) {
 		super(instance, 326);
 	}
@@ -47,9 +47,9 @@ public class TitaniumPickaxeItem extends GeoimmersionBetaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// A new one-ingot ingredient is built on every call, so TitaniumingotItem.block
+				// A new one-ingot ingredient is built on every call, so TitaniumingotItem.item
 				// must already be injected whenever this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

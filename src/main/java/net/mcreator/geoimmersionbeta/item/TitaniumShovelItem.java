@@ -16,7 +16,7 @@ public class TitaniumShovelItem extends GeoimmersionBetaModElements.ModElement {
 	 * must match "titanium_shovel" below.
 	 */
 	@ObjectHolder("geoimmersion_beta:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(GeoimmersionBetaModElements instance) {
 		super(instance, 329);
 	}
@@ -49,7 +49,7 @@ public class TitaniumShovelItem extends GeoimmersionBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-ingot ingredient is built on each call, so the ingot item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -16,7 +16,7 @@ public class TitaniumSwordItem extends GeoimmersionBetaModElements.ModElement {
 	 * path must match "titanium_sword" below.
 	 */
 	@ObjectHolder("geoimmersion_beta:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(GeoimmersionBetaModElements instance) {
 		super(instance, 328);
 	}
@@ -48,8 +48,8 @@ public class TitaniumSwordItem extends GeoimmersionBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-ingot ingredient is built on each call, reading
-				// TitaniumingotItem.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				// TitaniumingotItem.item at that moment.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

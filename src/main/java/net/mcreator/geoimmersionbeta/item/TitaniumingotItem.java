@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class TitaniumingotItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumingotItem(GeoimmersionBetaModElements instance) {
 		super(instance, 77);
 	}

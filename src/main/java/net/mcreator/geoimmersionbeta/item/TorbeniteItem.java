@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class TorbeniteItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:torbenite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TorbeniteItem(GeoimmersionBetaModElements instance) {
 		super(instance, 79);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class TourmalineItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:tourmaline")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineItem(GeoimmersionBetaModElements instance) {
 		super(instance, 87);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class TrilobiteItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:trilobite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrilobiteItem(GeoimmersionBetaModElements instance) {
 		super(instance, 88);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GeoimmersionBetaModElements.ModElement.Tag
 public class WolframiteItem extends GeoimmersionBetaModElements.ModElement {
 	@ObjectHolder("geoimmersion_beta:wolframite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WolframiteItem(GeoimmersionBetaModElements instance) {
 		super(instance, 89);
 	}

@@ -29,7 +29,7 @@ public class WoodengeologisthammerItem extends GeoimmersionBetaModElements.ModEl
 	 * must match "woodengeologisthammer".
 	 */
 	@ObjectHolder("geoimmersion_beta:woodengeologisthammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodengeologisthammerItem(GeoimmersionBetaModElements instance) {
 		super(instance, 46);
 	}

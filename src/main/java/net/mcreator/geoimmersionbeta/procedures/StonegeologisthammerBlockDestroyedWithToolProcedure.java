@@ -107,21 +107,21 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			// drop, from none to all.
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,13 +131,13 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			// + 0.1 + 0.01 + 0.2 + 0.1 + 0.01 = 2.92.
 			if (Math.random() < 0.1) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.1) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -148,7 +148,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -156,7 +156,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -164,7 +164,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			// Torbenite rolls 1% independently of every other roll here.
 			if (Math.random() < 0.01) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -181,21 +181,21 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -204,14 +204,14 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			// always drops.
 			if (Math.random() < 1) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// Because the enclosing test always passes, this is a plain 50% wolframite chance.
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -220,7 +220,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -228,14 +228,14 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -247,7 +247,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.05) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -275,7 +275,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.05) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -300,7 +300,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.25) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TrilobiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -318,7 +318,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -337,14 +337,14 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.1) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -365,7 +365,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -373,7 +373,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -381,7 +381,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -389,7 +389,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -415,7 +415,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.5) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -431,7 +431,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -449,7 +449,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -457,7 +457,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -465,7 +465,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -473,7 +473,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -493,7 +493,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -519,7 +519,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -535,7 +535,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.05) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -553,7 +553,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.4) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -561,7 +561,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -579,7 +579,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.4) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -587,7 +587,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -604,7 +604,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.4) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -612,7 +612,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -620,7 +620,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -638,7 +638,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.4) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -646,7 +646,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -664,7 +664,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.4) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -672,7 +672,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.3) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -681,7 +681,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -705,21 +705,21 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BiotiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -727,14 +727,14 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			// Always passes, because Math.random() is below 1.
 			if (Math.random() < 1) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CasseteriteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WolframiteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -742,7 +742,7 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.2) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TourmalineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -750,14 +750,14 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			if (Math.random() < 0.1) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GarnetItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.01) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TorbeniteItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -775,28 +775,28 @@ public class StonegeologisthammerBlockDestroyedWithToolProcedure extends Geoimme
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FeldsparItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HornblendeItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HornblendeItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.1) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(OlivineItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.block, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuartzItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
